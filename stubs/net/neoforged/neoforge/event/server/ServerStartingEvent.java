@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.server;
+
+public class ServerStartingEvent {
+}
